@@ -1,0 +1,7 @@
+package com.zenbero.mrcandy;
+
+/**
+ * Declares no members; it holds no state and offers no methods.
+ */
+class bb_asyncevent extends Object{
+}

@@ -1,0 +1,7 @@
+package com.zenbero.mrcandy;
+
+/**
+ * Declares no fields or methods, so it has no behaviour.
+ */
+class bb_gametarget{
+}

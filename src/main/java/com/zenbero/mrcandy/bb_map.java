@@ -1,0 +1,7 @@
+package com.zenbero.mrcandy;
+
+/**
+ * Declares no members, and nothing here reads or writes any state.
+ */
+class bb_map extends Object{
+}
