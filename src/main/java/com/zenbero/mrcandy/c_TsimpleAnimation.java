@@ -1,7 +1,7 @@
 package com.zenbero.mrcandy;
 
 /**
- * One-shot or looping sprite effect. create() registers it in the global effects list, and a
+ * One-shot or looping sprite effect. p_Create18() registers it in the global effects list, and a
  * non-looping run removes itself once its last frame is done.
  */
 class c_TsimpleAnimation extends c_Tobject
@@ -28,7 +28,7 @@ class c_TsimpleAnimation extends c_Tobject
 	 * Expects a multi-frame image with fraIn <= fraFin. delay is compared with the absolute system
 	 * time, not added to the current time. intCambFra is in the same units as that time.
 	 */
-	public int create(c_Image img,float posx,float posy,int fraIn,int fraFin,int intCambFra,
+	public int p_Create18(c_Image img,float posx,float posy,int fraIn,int fraFin,int intCambFra,
 		float esca,int delay,boolean doLoop)
 	{
 		bb_std_lang.pushErr();
@@ -61,7 +61,7 @@ class c_TsimpleAnimation extends c_Tobject
 		bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/MonkeyTemplate__PACMAN54/types/class_TsimpleAnimation.monkey<29>";
 		this.m_mdelay=delay;
 		bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/MonkeyTemplate__PACMAN54/types/class_TsimpleAnimation.monkey<30>";
-		// Every call appends this object again, so create() should run once per instance.
+		// Every call appends this object again, so p_Create18() should run once per instance.
 		bb_set_list.g_listaEfectos.p_AddLast2(this);
 		bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/MonkeyTemplate__PACMAN54/types/class_TsimpleAnimation.monkey<31>";
 		bb_std_lang.popErr();

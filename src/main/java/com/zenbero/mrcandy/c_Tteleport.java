@@ -23,7 +23,7 @@ class c_Tteleport extends c_Tobject
 	/**
 	 * The object is appended to list. Calling this again adds a duplicate entry.
 	 */
-	public int create(c_Image img,float posx,float posy,int frm,c_List2 list)
+	public int p_Create5(c_Image img,float posx,float posy,int frm,c_List2 list)
 	{
 		bb_std_lang.pushErr();
 		bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/MonkeyTemplate__PACMAN54/types/class_Teleport.monkey<15>";
