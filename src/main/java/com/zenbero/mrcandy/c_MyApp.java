@@ -211,6 +211,7 @@ class c_MyApp extends c_App{
         // Saved settings are loaded before the sound channels are started and given their volumes.
         p_LoadData();
         bb_std_lang.errInfo="/Users/developer/Documents/Monkey_desarrollo/MonkeyTemplate__PACMAN54/template.monkey<137>";
+        p_SetVolumes();
         bb_XNAutils.g_IniciarCanales();
         bb_std_lang.errInfo="/Users/developer/Documents/Monkey_desarrollo/MonkeyTemplate__PACMAN54/template.monkey<138>";
         bb_XNAutils.g_SetChannelVolumes(bb_globals_const.g_VOLUMEN_REAL);

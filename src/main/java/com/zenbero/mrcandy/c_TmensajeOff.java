@@ -65,6 +65,7 @@ class c_TmensajeOff extends c_Tobject
 		bb_std_lang.errInfo="/Users/developer/Documents/Monkey_desarrollo/MonkeyTemplate__PACMAN54/types/class_TmensajeOff.monkey<38>";
 		this.m_fadeoff=false;
 		bb_std_lang.errInfo="/Users/developer/Documents/Monkey_desarrollo/MonkeyTemplate__PACMAN54/types/class_TmensajeOff.monkey<39>";
+		this.m_delay=delay;
 		bb_std_lang.errInfo="/Users/developer/Documents/Monkey_desarrollo/MonkeyTemplate__PACMAN54/types/class_TmensajeOff.monkey<40>";
 		this.m_tiempodesvanecer=0;
 		bb_std_lang.errInfo="/Users/developer/Documents/Monkey_desarrollo/MonkeyTemplate__PACMAN54/types/class_TmensajeOff.monkey<41>";

@@ -38,8 +38,8 @@ public class Play {
             }
             switch (w[0]) {
                 case "wait": run((long) n[1]); break;
-                case "tap": touch(n[1], n[2], n[1], n[2]); break;
-                case "slide": touch(n[1], n[2], n[3], n[4]); break;
+                case "tap": touch(controller.get(), n[1], n[2], n[1], n[2]); break;
+                case "slide": touch(controller.get(), n[1], n[2], n[3], n[4]); break;
                 case "back": back(controller.get()); break;
                 case "pause": controller.pause(); break;
                 case "resume": controller.resume(); break;
@@ -54,8 +54,8 @@ public class Play {
     }
 
     /** Press at (x1, y1), move to (x2, y2) over four frames, lift. */
-    void touch(float x1, float y1, float x2, float y2) {
-        View view = controller.get().m_game.GetView();
+    static void touch(GameActivity activity, float x1, float y1, float x2, float y2) {
+        View view = activity.m_game.GetView();
         long down = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x1, y1, 0));
         for (int i = 1; i <= 4; i++) {
