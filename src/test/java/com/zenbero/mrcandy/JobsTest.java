@@ -162,6 +162,33 @@ public class JobsTest {
         }, 10000);
     }
 
+    @Test
+    public void aSuperCandyScores25AndInAttackModeContactKillsTheEnemy() {
+        toGame();
+        c_Talien alien = player();
+        c_Tgolosina superCandy = null;
+        for (c_Enumerator3 candies = bb_set_list.g_listaGolosinas.p_ObjectEnumerator(); candies.p_HasNext(); ) {
+            c_Tgolosina candy = (c_Tgolosina) candies.p_NextObject();
+            if (candy.m_golosina_id == 2) {
+                superCandy = candy;
+            }
+        }
+        until(() -> alien.m_player_estado == alien.m_player_jugando, 5000);
+        Play.touch(activity, 384, 600, 384, 800);
+        c_Tgolosina eaten = superCandy;
+        until(() -> {
+            eaten.m_x = alien.m_zonaColisionGolosinasX + 1;
+            eaten.m_y = alien.m_zonaColisionGolosinasY + 5;
+            return alien.m_player_action == alien.m_player_action_attack;
+        }, 3000);
+        assertEquals(25, bb_globals_const.g_SCORE);
+        until(() -> {
+            hitPlayer();
+            return bb_globals_const.g_SCORE == 100;
+        }, 10000);
+        assertEquals(5, bb_globals_const.g_VIDAS);
+    }
+
     void hitPlayer() {
         c_Talien alien = player();
         c_Tobject enemy = bb_set_list.g_listaEnemigos.p_ObjectEnumerator().p_NextObject();
