@@ -30,7 +30,7 @@ public class Play {
     @Test
     public void play() {
         controller = Robolectric.buildActivity(GameActivity.class).setup();
-        for (String step : System.getProperty("play", "wait 20000").split(";")) {
+        for (String step : System.getProperty("play", "wait 2000; wait 8000; wait 10000").split(";")) {
             String[] w = step.trim().split("\\s+");
             float[] n = new float[w.length];
             for (int i = 1; i < w.length; i++) {
