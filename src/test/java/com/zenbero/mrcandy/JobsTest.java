@@ -1,7 +1,6 @@
 package com.zenbero.mrcandy;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -274,6 +273,7 @@ public class JobsTest {
         BBAdmob._admob = null;
         toMenu();
         assertEquals(1, BBAdmob.GetAdmob().m_style);
+        assertEquals(2, BBAdmob.GetAdmob().m_layout);
         gxtkAudio audio = (gxtkAudio) bb_audio.g_device;
         assertTrue(audio.m_musicPath.endsWith("music_mr_candy_menu.wav"));
         assertEquals(1, audio.MusicState());
