@@ -99,7 +99,6 @@ class bb_set_matrices {
         return 0;
     }
 
-    // ---- from bb_set_matrices.2.java ----
     /**
      * Fills the level tables in bb_globals_const for the level at first index 1. Every array written
      * here is indexed [level][second][third]. Below, "row" means the second index and "column" the
@@ -694,7 +693,6 @@ class bb_set_matrices {
         return 0;
     }
 
-    // ---- from bb_set_matrices.3.java ----
     /**
      * Writes stage layouts into the static arrays of bb_globals_const and keeps no fields of its own,
      * so every effect of a load lands in that shared state.
@@ -1271,7 +1269,6 @@ class bb_set_matrices {
         return 0;
     }
 
-    // ---- from bb_set_matrices.4.java ----
     /**
      * These routines write stage data straight into the static arrays of bb_globals_const. The class
      * allocates nothing and keeps no state of its own.
@@ -1809,7 +1806,6 @@ class bb_set_matrices {
         return 0;
     }
 
-    // ---- from bb_set_matrices.5.java ----
     /**
      * Fills the global level tables in bb_globals_const with fixed data. Each loader writes one slot
      * of the first index, and this one only ever touches slot 4.
@@ -2373,7 +2369,6 @@ class bb_set_matrices {
         return 0;
     }
 
-    // ---- from bb_set_matrices.6.java ----
 	// Loads the candy matrices of the given stage (1 to 4); other values load nothing.
 	public static int g_loadStagesData(int t_stage) {
 		bb_std_lang.pushErr();

@@ -271,7 +271,6 @@ class c_MyApp extends c_App{
         return 0;
     }
 
-    // ---- from c_MyApp.2.java ----
     // This file holds one section of the c_MyApp class. It covers the splash screen update,
     // the loading-stage and AI data steps, and the difficulty limit and increment setup.
     // Members used here but declared elsewhere in the class:
@@ -543,7 +542,6 @@ class c_MyApp extends c_App{
 		return 0;
 	}
 
-    // ---- from c_MyApp.3.java ----
     /**
      * Game-level setup on top of c_App. Every method here works only through static fields of
      * bb_globals_const and always returns 0. Each one opens with pushErr and closes with popErr, and
@@ -791,7 +789,6 @@ class c_MyApp extends c_App{
         return 0;
     }
 
-    // ---- from c_MyApp.4.java ----
 	/**
 	 * Computes hit boxes for the in-game pause and menu buttons. It reads the size of
 	 * g_ImgTextosPause, so that image must be loaded before this runs.
@@ -997,7 +994,6 @@ class c_MyApp extends c_App{
 		return 0;
 	}
 
-    // ---- from c_MyApp.5.java ----
     /**
      * Menu screen controller. The two fade flags and the fade alpha drive the transition between
      * screens; input is taken only while no fade is running.
@@ -1251,7 +1247,6 @@ class c_MyApp extends c_App{
 		}
 	}
 
-    // ---- from c_MyApp.6.java ----
 	/**
 	 * Turns a press-and-release below the menu bar into a single click, polled once per frame;
 	 * true only on the frame a release completes a press that barely moved.
@@ -1323,7 +1318,6 @@ class c_MyApp extends c_App{
 		return 0;
 	}
 
-    // ---- from c_MyApp.7.java ----
 
     // Spawns the player, then the enemies, ghost and bonus stars of the current stage.
     public int p_GenerateStageSprites() {
@@ -1542,7 +1536,6 @@ class c_MyApp extends c_App{
         return 0;
     }
 
-    // ---- from c_MyApp.8.java ----
 
 	public int p_StartGameMusic(){
 		bb_std_lang.pushErr();
@@ -1826,7 +1819,6 @@ class c_MyApp extends c_App{
 	}
 
 
-    // ---- from c_MyApp.9.java ----
     /**
      * Game screen logic for the in-game states. Each method calls pushErr on entry and popErr just
      * before its single return, so any added early return needs its own popErr.
@@ -2103,7 +2095,6 @@ class c_MyApp extends c_App{
 		return 0;
 	}
 
-    // ---- from c_MyApp.10.java ----
     // This file holds one section of the c_MyApp class: menu setup, star effects, and on-stage score and lives updates.
     // It relies on the following members declared in other sections of the class:
     //   public int p_ClearAllList()
@@ -2294,7 +2285,6 @@ class c_MyApp extends c_App{
 	}
 	//#End
 
-    // ---- from c_MyApp.11.java ----
 
     /*
      * Sets up the on-stage screen: background, menu and continue buttons,
@@ -2455,7 +2445,6 @@ class c_MyApp extends c_App{
         return 0;
     }
 
-    // ---- from c_MyApp.12.java ----
     /**
      * Main application: per-frame in-game input, state dispatch and the fade transitions that leave
      * the game screen.
@@ -2685,7 +2674,6 @@ class c_MyApp extends c_App{
 		return 0;
 	}
 
-    // ---- from c_MyApp.13.java ----
     /**
      * Drives the options and help screens, including the press delay and the fade back to the menu,
      * which p_OnOptionsUpdate and p_OnHelpUpdate keep in the four fields below.
@@ -2947,7 +2935,6 @@ class c_MyApp extends c_App{
 		return 0;
 	}
 
-    // ---- from c_MyApp.14.java ----
 	/**
 	 * Folds the stage results into the running totals, and only ever raises them, so calling it
 	 * several times for one stage is harmless. pushErr and popErr bracket every method here, so an
@@ -3207,7 +3194,6 @@ class c_MyApp extends c_App{
 		return 0;
 	}
 
-    // ---- from c_MyApp.15.java ----
 	/**
 	 * Rebuilds the candy-spawn collision box from the position in Gposx/Gposy with a fixed 21 x 41
 	 * size. Always returns 0.
@@ -3410,7 +3396,6 @@ class c_MyApp extends c_App{
 		return 0;
 	}
 
-    // ---- from c_MyApp.16.java ----
     /**
      * c_MyApp extends c_App with a fade state and drives the preload screen. While g_estado is 8 it
      * runs one preload step per call. It draws two loading bars and the Iprecarga image, then fades
@@ -4355,7 +4340,6 @@ class c_MyApp extends c_App{
         return 0;
     }
 
-    // ---- from c_MyApp.17.java ----
     /**
      * Draws the HUD layers: the pause button, score, level and lives, options records, and the fade-in
      * of the stage-done panel. All state lives in static fields of bb_globals_const, and every method
@@ -4636,7 +4620,6 @@ class c_MyApp extends c_App{
         return 0;
     }
 
-    // ---- from c_MyApp.18.java ----
 	
 //***** Variables comunes a todos los draws y events *****
 	
@@ -4943,7 +4926,6 @@ class c_MyApp extends c_App{
 		return 0;
 	}
 
-    // ---- from c_MyApp.19.java ----
     /**
      * Reacts to the app being suspended and resumed; only g_estado values 4 and 8 change anything
      * here.

@@ -310,7 +310,6 @@ class c_Talien extends c_Tobject{
 		return 0;
 	}
 
-    // ---- from c_Talien.2.java ----
 
 	/**
 	 * The alien is set up to appear after t_delay and to be invulnerable for t_intInvul after
@@ -538,7 +537,6 @@ class c_Talien extends c_Tobject{
 		return 0;
 	}
 
-    // ---- from c_Talien.3.java ----
     /**
      * Grid-moving actor steered by swipe gestures. Grid cells are found by dividing a pixel position
      * by 51 (0x424c0000) and truncating. Every method pairs pushErr with popErr on each exit path, so
@@ -824,7 +822,6 @@ class c_Talien extends c_Tobject{
 		return z;
 	}
 
-    // ---- from c_Talien.4.java ----
     /**
      * Alien movement and animation state on a grid of 51-pixel cells; the floor matrix is indexed
      * [stage][column][row], and a nonzero cell counts as walkable.
@@ -1111,7 +1108,6 @@ class c_Talien extends c_Tobject{
         return 0;
     }
 
-    // ---- from c_Talien.5.java ----
     /**
      * Alien sprite whose body, legs and eyes animate from per-direction frame ranges. Every method
      * brackets its body with pushErr/popErr, and errInfo names the source position of the next
@@ -1364,7 +1360,6 @@ class c_Talien extends c_Tobject{
 		return 0;
 	}
 
-    // ---- from c_Talien.6.java ----
 	/**
 	 * Direction codes are abajo 1, izquierda 2, derecha 3, arriba 4. The initial 0 matches none of
 	 * them. With 0, the cell lookup uses the plain position, and the centre and collision-zone
@@ -1617,7 +1612,6 @@ class c_Talien extends c_Tobject{
 		return 0;
 	}
 
-    // ---- from c_Talien.7.java ----
     /**
      * Alien whose collision boxes, bite animation and mutation timer are updated against the candy and
      * bonus lists.
@@ -1825,7 +1819,6 @@ public int p_UpdateColisionConGolosinas(){
 	  }
 	 
 
-    // ---- from c_Talien.8.java ----
     /**
      * Direction codes: 0 stopped, 1 down, 2 left, 3 right, 4 up. The movement branch and the
      * nonzero test on m_ultimaDireccion rely on these values staying distinct and on stopped being
@@ -2129,7 +2122,6 @@ public int p_UpdateColisionConGolosinas(){
         return 0;
     }
 
-    // ---- from c_Talien.9.java ----
 	/**
 	 * The default of 0 matches none of the four direction codes below. Teleport and light code
 	 * does nothing for it.
@@ -2297,7 +2289,6 @@ public int p_UpdateColisionConGolosinas(){
 		return 0;
 	}
 
-    // ---- from c_Talien.10.java ----
     // Per-frame update dispatch and rendering of the player character.
     // Relies on these members declared elsewhere in the class:
     //   public int p_UpdateInvulnerable()

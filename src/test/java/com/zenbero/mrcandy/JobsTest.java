@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** One test a job (DESIGN.md, "The jobs"), through GameActivity as the program starts it. */
+/** One test a job, through GameActivity as the program starts it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w768dp-h1024dp")
 public class JobsTest {
