@@ -75,7 +75,7 @@ class c_Tteleport extends c_Tobject
 		bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/MonkeyTemplate__PACMAN54/types/class_Teleport.monkey<43>";
 		bb_graphics.g_Translate(this.m_x,this.m_y);
 		bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/MonkeyTemplate__PACMAN54/types/class_Teleport.monkey<44>";
-		bb_graphics.g_DrawImage(this.m_imagen,0.0f,0.0f,this.m_frame);
+		bb_graphics.g_DrawImage(this.m_imagen,0.0f,0.0f,this.m_frameActual);
 		bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/MonkeyTemplate__PACMAN54/types/class_Teleport.monkey<45>";
 		bb_graphics.g_PopMatrix();
 		bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/MonkeyTemplate__PACMAN54/types/class_Teleport.monkey<46>";
