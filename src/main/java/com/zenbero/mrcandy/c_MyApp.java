@@ -4745,18 +4745,12 @@ class c_MyApp extends c_App{
 			bb_std_lang.errInfo="/Users/developer/Documents/Monkey_desarrollo/MonkeyTemplate__PACMAN54/template.monkey<278>";
 			c_Tobject t_TObj=t_2.p_NextObject();
 			bb_std_lang.errInfo="/Users/developer/Documents/Monkey_desarrollo/MonkeyTemplate__PACMAN54/template.monkey<279>";
-			c_Tobject t_TObj_cast=t_TObj;
 			// Every entry of g_listaGolosinas must be a c_Tgolosina. Any other type leaves the
 			// cast null, and reading m_y_render_order then throws.
-			if((t_TObj_cast instanceof c_Tgolosina ? (c_Tgolosina)t_TObj_cast : null)!=null){
-				t_TObj_cast=(c_Tgolosina)t_TObj_cast;
-			}else{
-				t_TObj_cast=null;
-			}
 			// Golosinas are split around the player's centre y. Those with m_y_render_order <=
 			// g_centro_y_player are drawn here, before the general list, so the player covers
 			// them.
-			if((t_TObj_cast instanceof c_Tgolosina ? (c_Tgolosina)t_TObj_cast : null).m_y_render_order<=bb_globals_const.g_centro_y_player){
+			if((t_TObj instanceof c_Tgolosina ? (c_Tgolosina)t_TObj : null).m_y_render_order<=bb_globals_const.g_centro_y_player){
 				bb_std_lang.errInfo="/Users/developer/Documents/Monkey_desarrollo/MonkeyTemplate__PACMAN54/template.monkey<279>";
 				t_TObj.p_Render();
 			}
@@ -4785,16 +4779,10 @@ class c_MyApp extends c_App{
 			bb_std_lang.errInfo="/Users/developer/Documents/Monkey_desarrollo/MonkeyTemplate__PACMAN54/template.monkey<289>";
 			c_Tobject t_TObj2=t_4.p_NextObject();
 			bb_std_lang.errInfo="/Users/developer/Documents/Monkey_desarrollo/MonkeyTemplate__PACMAN54/template.monkey<290>";
-			c_Tobject t_TObj2_cast=t_TObj2;
-			if((t_TObj2_cast instanceof c_Tgolosina ? (c_Tgolosina)t_TObj2_cast : null)!=null){
-				t_TObj2_cast=(c_Tgolosina)t_TObj2_cast;
-			}else{
-				t_TObj2_cast=null;
-			}
 			// This test is the exact complement of the first pass, so each golosina is drawn
 			// exactly once per frame. With equal values it counts as behind. Keep both comparisons
 			// in step if either changes.
-			if((t_TObj2_cast instanceof c_Tgolosina ? (c_Tgolosina)t_TObj2_cast : null).m_y_render_order>bb_globals_const.g_centro_y_player){
+			if((t_TObj2 instanceof c_Tgolosina ? (c_Tgolosina)t_TObj2 : null).m_y_render_order>bb_globals_const.g_centro_y_player){
 				bb_std_lang.errInfo="/Users/developer/Documents/Monkey_desarrollo/MonkeyTemplate__PACMAN54/template.monkey<290>";
 				t_TObj2.p_Render();
 			}

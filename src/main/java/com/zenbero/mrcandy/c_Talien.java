@@ -1691,27 +1691,21 @@ public int p_UpdateColisionConGolosinas(){
     bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/MonkeyTemplate__PACMAN54/types/class_Talien.monkey<1161>";
     while(t_.p_HasNext()){
       bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/MonkeyTemplate__PACMAN54/types/class_Talien.monkey<1161>";
-      c_Tobject t_golosina=t_.p_NextObject();
+      c_Tgolosina t_golosina=(c_Tgolosina)t_.p_NextObject();
       bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/MonkeyTemplate__PACMAN54/types/class_Talien.monkey<1163>";
-      c_Tobject t_coin=t_golosina;
-                      c_Tobject t_coin2=t_golosina;
-                      c_Tobject t_coin3=t_golosina;
-                      c_Tobject t_coin4=t_golosina;
       // This test uses the golosinas zone, not the box set by p_UpdateZonaColision. Every list
       // element is cast to c_Tgolosina, so any other type in g_listaGolosinas throws
       // ClassCastException.
       if(bb_fcollision.g_ColisionRectangular((int)m_zonaColisionGolosinasX,(int)m_zonaColisionGolosinasY,(int)m_zonaColisionGolosinasW,(int)m_zonaColisionGolosinasH,
-      (int)(((c_Tgolosina)t_coin).p_getColisionX()),((int)(((c_Tgolosina)t_coin2).p_getColisionY())),((int)(((c_Tgolosina)t_coin3).p_getColisionW())),((int)(((c_Tgolosina)t_coin4).p_getColisionH())))!=0){
+      (int)t_golosina.p_getColisionX(),(int)t_golosina.p_getColisionY(),(int)t_golosina.p_getColisionW(),(int)t_golosina.p_getColisionH())!=0){
         bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/MonkeyTemplate__PACMAN54/types/class_Talien.monkey<1165>";
-        c_Tobject t_coin5=t_golosina;
-        int t_id_golosina_tocada=((c_Tgolosina)t_coin5).m_golosina_id;
+        int t_id_golosina_tocada=t_golosina.m_golosina_id;
         bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/MonkeyTemplate__PACMAN54/types/class_Talien.monkey<1166>";
         // Only ids 1 and 2 have an effect. An overlap with any other id still ends the scan,
         // because the method returns after the first overlap.
         if(t_id_golosina_tocada==1){
           bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/MonkeyTemplate__PACMAN54/types/class_Talien.monkey<1167>";
-          c_Tobject t_coin7=t_golosina;
-          ((c_Tgolosina)t_coin7).p_setColision();
+          t_golosina.p_setColision();
           bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/MonkeyTemplate__PACMAN54/types/class_Talien.monkey<1168>";
           p_lanzarMordisco();
         }else{
@@ -1732,17 +1726,13 @@ public int p_UpdateColisionConGolosinas(){
               // units lower in y.
               if(m_direccion==m_arriba){
                 bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/MonkeyTemplate__PACMAN54/types/class_Talien.monkey<1184>";
-                c_Tobject t_coin8=t_golosina;
-                c_Tobject t_coin9=t_golosina;
                 // The flare duration is the interval minus its integer half, which rounds up: 600
                 // gives 300 and 601 gives 301.
-                bb_class_Tflare.g_racimo_de_flares(bb_globals_const.g_Iefectos,((c_Tgolosina)t_coin8).m_x-15.0F,
-                ((c_Tgolosina)t_coin9).m_y,2,m_intervaloMutacion-m_intervaloMutacion/2);
+                bb_class_Tflare.g_racimo_de_flares(bb_globals_const.g_Iefectos,t_golosina.m_x-15.0F,
+                t_golosina.m_y,2,m_intervaloMutacion-m_intervaloMutacion/2);
               }else{
                 bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/MonkeyTemplate__PACMAN54/types/class_Talien.monkey<1186>";
-                c_Tobject t_coin10=t_golosina;
-                c_Tobject t_coin11=t_golosina;
-                bb_class_Tflare.g_racimo_de_flares(bb_globals_const.g_Iefectos,((c_Tgolosina)t_coin10).m_x-15.0F,((c_Tgolosina)t_coin11).m_y-7.0F,2,m_intervaloMutacion-m_intervaloMutacion/2);
+                bb_class_Tflare.g_racimo_de_flares(bb_globals_const.g_Iefectos,t_golosina.m_x-15.0F,t_golosina.m_y-7.0F,2,m_intervaloMutacion-m_intervaloMutacion/2);
               }
               bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/MonkeyTemplate__PACMAN54/types/class_Talien.monkey<1189>";
               bb_audio.g_PlaySound(bb_globals_const.g_Sound_player_evil,bb_XNAutils.g_AsignarCanal(),0);
@@ -1753,8 +1743,7 @@ public int p_UpdateColisionConGolosinas(){
             // after g_tiempoSistema.
             m_tiempoMutacion=bb_globals_const.g_tiempoSistema+m_intervaloMutacion;
             bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/MonkeyTemplate__PACMAN54/types/class_Talien.monkey<1196>";
-            c_Tobject t_coin12=t_golosina;
-            ((c_Tgolosina)t_coin12).p_setColision();
+            t_golosina.p_setColision();
             bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/MonkeyTemplate__PACMAN54/types/class_Talien.monkey<1197>";
             p_lanzarMordisco();
             bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/MonkeyTemplate__PACMAN54/types/class_Talien.monkey<1198>";
@@ -1781,29 +1770,22 @@ public int p_UpdateColisionConGolosinas(){
 	    bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/MonkeyTemplate__PACMAN54/types/class_Talien.monkey<1246>";
 	    while(t_.p_HasNext()){
 	      bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/MonkeyTemplate__PACMAN54/types/class_Talien.monkey<1246>";
-	      c_Tobject t_bonus=t_.p_NextObject();
+	      c_Tenemy t_bonus=(c_Tenemy)t_.p_NextObject();
 	      bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/MonkeyTemplate__PACMAN54/types/class_Talien.monkey<1247>";
-	      c_Tobject t_enemy=t_bonus;
-	                      c_Tobject t_enemy2=t_bonus;
-	                      c_Tobject t_enemy3=t_bonus;
-	                      c_Tobject t_enemy4=t_bonus;
 
 	      // This test uses the box from p_UpdateZonaColision, so that method must run first in the
 	      // frame to reflect the current position. Every bonus element is cast to c_Tenemy.
 	      if(bb_fcollision.g_ColisionRectangular((int)m_zonaColisionX,(int)m_zonaColisionY,(int)m_zonaColisionW,(int)m_zonaColisionH,
-	          (int)(((c_Tenemy)t_enemy).p_getColisionX()),((int)(((c_Tenemy)t_enemy2).p_getColisionY())),((int)(((c_Tenemy)t_enemy3).p_getColisionW())),((int)(((c_Tenemy)t_enemy4).p_getColisionH())))!=0){
+	          (int)t_bonus.p_getColisionX(),(int)t_bonus.p_getColisionY(),(int)t_bonus.p_getColisionW(),(int)t_bonus.p_getColisionH())!=0){
 	        bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/MonkeyTemplate__PACMAN54/types/class_Talien.monkey<1248>";
-	        c_Tobject t_enemy5=t_bonus;
 	        // Ids 3 and 4 are marked as touched, and id 4 also plays the gift sound. Other ids
 	        // overlap with no effect but still end the scan.
-	        if( ((c_Tenemy)t_enemy5).m_enemyId ==3|| ((c_Tenemy)t_enemy5).m_enemyId ==4 ){
+	        if( t_bonus.m_enemyId ==3|| t_bonus.m_enemyId ==4 ){
 		        bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/MonkeyTemplate__PACMAN54/types/class_Talien.monkey<1248>";
-		        c_Tobject t_enemy6=t_bonus;
-	        	((c_Tenemy)t_enemy6).p_setTocado();
+	        	t_bonus.p_setTocado();
 	        }
 	        bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/MonkeyTemplate__PACMAN54/types/class_Talien.monkey<1249>";
-	        c_Tobject t_enemy7=t_bonus;
-	        if( ((c_Tenemy)t_enemy7).m_enemyId ==4 ){
+	        if( t_bonus.m_enemyId ==4 ){
 		        bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/MonkeyTemplate__PACMAN54/types/class_Talien.monkey<1249>";
 		        bb_audio.g_PlaySound(bb_globals_const.g_Sound_bonus_gift,bb_XNAutils.g_AsignarCanal(),0 );
 	        }
@@ -1855,43 +1837,15 @@ public int p_UpdateColisionConGolosinas(){
             bb_std_lang.errInfo = "/Users/developer/Documents/Monkey_desarrollo/MonkeyTemplate__PACMAN54/types/class_Talien.monkey<1216>";
             c_Tobject t_obj=t_iterador.p_NextObject();
             bb_std_lang.errInfo = "/Users/developer/Documents/Monkey_desarrollo/MonkeyTemplate__PACMAN54/types/class_Talien.monkey<1217>";
-            c_Tobject t_enemigo=t_obj;
-            c_Tobject t_sprite1=t_enemigo;
-            c_Tobject t_sprite2=t_enemigo;
-            c_Tobject t_sprite3=t_enemigo;
-            c_Tobject t_sprite4=t_enemigo;
+            c_Tenemy t_enemigo=(t_obj instanceof c_Tenemy ? (c_Tenemy)t_obj : null);
             int t_x1=(int)m_zonaColisionX;
             int t_y1=(int)m_zonaColisionY;
             int t_w1=(int)m_zonaColisionW;
             int t_h1=(int)m_zonaColisionH;
-            int t_x2;
-            if(t_sprite1 instanceof c_Tenemy){
-                t_sprite1=(c_Tenemy)t_sprite1;
-            }else{
-                t_sprite1=null;
-            }
-            t_x2=(int)((c_Tenemy)t_sprite1).p_getColisionX();
-            int t_y2;
-            if(t_sprite2 instanceof c_Tenemy){
-                t_sprite2=(c_Tenemy)t_sprite2;
-            }else{
-                t_sprite2=null;
-            }
-            t_y2=(int)((c_Tenemy)t_sprite2).p_getColisionY();
-            int t_w2;
-            if(t_sprite3 instanceof c_Tenemy){
-                t_sprite3=(c_Tenemy)t_sprite3;
-            }else{
-                t_sprite3=null;
-            }
-            t_w2=(int)((c_Tenemy)t_sprite3).p_getColisionW();
-            int t_h2;
-            if(t_sprite4 instanceof c_Tenemy){
-                t_sprite4=(c_Tenemy)t_sprite4;
-            }else{
-                t_sprite4=null;
-            }
-            t_h2=(int)((c_Tenemy)t_sprite4).p_getColisionH();
+            int t_x2=(int)t_enemigo.p_getColisionX();
+            int t_y2=(int)t_enemigo.p_getColisionY();
+            int t_w2=(int)t_enemigo.p_getColisionW();
+            int t_h2=(int)t_enemigo.p_getColisionH();
             // Both rectangles are truncated to int before the test. A zone at 10.9 is tested as
             // 10, so overlaps shorter than one pixel can be missed or gained.
             if(bb_fcollision.g_ColisionRectangular(t_x1,t_y1,t_w1,t_h1,t_x2,t_y2,t_w2,t_h2)!=0){
@@ -1906,13 +1860,7 @@ public int p_UpdateColisionConGolosinas(){
                     bb_std_lang.errInfo = "/Users/developer/Documents/Monkey_desarrollo/MonkeyTemplate__PACMAN54/types/class_Talien.monkey<1220>";
                     if(m_mutando){
                         bb_std_lang.errInfo = "/Users/developer/Documents/Monkey_desarrollo/MonkeyTemplate__PACMAN54/types/class_Talien.monkey<1221>";
-                        c_Tobject t_sprite5=t_enemigo;
-                        if(t_sprite5 instanceof c_Tenemy){
-                            t_sprite5=(c_Tenemy)t_sprite5;
-                        }else{
-                            t_sprite5=null;
-                        }
-                        ((c_Tenemy)t_sprite5).p_setTocado();
+                        t_enemigo.p_setTocado();
                     }else{
                         bb_std_lang.errInfo = "/Users/developer/Documents/Monkey_desarrollo/MonkeyTemplate__PACMAN54/types/class_Talien.monkey<1223>";
                         this.m_player_estado=this.m_player_tocado;
@@ -1921,13 +1869,7 @@ public int p_UpdateColisionConGolosinas(){
                     bb_std_lang.errInfo = "/Users/developer/Documents/Monkey_desarrollo/MonkeyTemplate__PACMAN54/types/class_Talien.monkey<1225>";
                     if(t_accion==m_player_action_attack){
                         bb_std_lang.errInfo = "/Users/developer/Documents/Monkey_desarrollo/MonkeyTemplate__PACMAN54/types/class_Talien.monkey<1226>";
-                        c_Tobject t_sprite6=t_enemigo;
-                        if(t_sprite6 instanceof c_Tenemy){
-                            t_sprite6=(c_Tenemy)t_sprite6;
-                        }else{
-                            t_sprite6=null;
-                        }
-                        ((c_Tenemy)t_sprite6).p_setTocado();
+                        t_enemigo.p_setTocado();
                     }
                 }
                 bb_std_lang.errInfo = "/Users/developer/Documents/Monkey_desarrollo/MonkeyTemplate__PACMAN54/types/class_Talien.monkey<1229>";
