@@ -1802,9 +1802,8 @@ public int p_UpdateColisionConGolosinas(){
 	 
 
     /**
-     * Direction codes: 0 stopped, 1 down, 2 left, 3 right, 4 up. The movement branch and the
-     * nonzero test on m_ultimaDireccion rely on these values staying distinct and on stopped being
-     * 0.
+     * Direction codes: 0 stopped, 1 down, 2 left, 3 right, 4 up. The movement branch relies on
+     * these values staying distinct.
      */
 
 
@@ -2031,9 +2030,8 @@ public int p_UpdateColisionConGolosinas(){
         bb_std_lang.errInfo = "/Users/developer/Documents/Monkey_desarrollo/MonkeyTemplate__PACMAN54/types/class_Talien.monkey<607>";
         bb_globals_const.g_Gposy=(int)this.m_y;
         bb_std_lang.errInfo = "/Users/developer/Documents/Monkey_desarrollo/MonkeyTemplate__PACMAN54/types/class_Talien.monkey<610>";
-        // This uses 0 because m_stopped is 0. m_ultimaDireccion keeps the last real heading while
-        // the sprite is stopped.
-        if(this.m_direccion!=0){
+        // m_ultimaDireccion keeps the last real heading while the sprite is stopped.
+        if(this.m_direccion!=this.m_stopped){
             bb_std_lang.errInfo = "/Users/developer/Documents/Monkey_desarrollo/MonkeyTemplate__PACMAN54/types/class_Talien.monkey<611>";
             this.m_ultimaDireccion=this.m_direccion;
         }
