@@ -4731,9 +4731,9 @@ class c_MyApp extends c_App{
 		bb_std_lang.errInfo="/Users/developer/Documents/Monkey_desarrollo/MonkeyTemplate__PACMAN54/template.monkey<272>";
 		while(t_.p_HasNext()){
 			bb_std_lang.errInfo="/Users/developer/Documents/Monkey_desarrollo/MonkeyTemplate__PACMAN54/template.monkey<272>";
-			c_Tobject t_std_lang_obj=t_.p_NextObject();
+			c_Tobject t_stage=t_.p_NextObject();
 			bb_std_lang.errInfo="/Users/developer/Documents/Monkey_desarrollo/MonkeyTemplate__PACMAN54/template.monkey<273>";
-			t_std_lang_obj.p_Render();
+			t_stage.p_Render();
 		}
 		
 		// Draws Golosinas que quedan por detras del player (y_render_order)
