@@ -118,10 +118,9 @@ class c_TmensajeOff extends c_Tobject
 			return 0;
 		}
 		bb_std_lang.errInfo="/Users/developer/Documents/Monkey_desarrollo/MonkeyTemplate__PACMAN54/types/class_TmensajeOff.monkey<68>";
-		// m_forzar_cierre alone starts the fade-out while none is running; a tap must also
-		// land in the message zone, extended downward by g_ZONA_MENSAJES_DESFASE, while no
-		// fade-out is running.
-		if(m_forzar_cierre && this.m_fadeoff==false || bb_input.g_TouchHit(0)!=0 && this.m_fadeoff==false && bb_fcollision.g_ColisionPuntoRectangulo(bb_screen_ratio.g_RMouseX(),bb_screen_ratio.g_RMouseY(),bb_globals_const.g_ZONA_MENSAJES_X,bb_globals_const.g_ZONA_MENSAJES_Y,bb_globals_const.g_ZONA_MENSAJES_W,bb_globals_const.g_ZONA_MENSAJES_H+bb_globals_const.g_ZONA_MENSAJES_DESFASE)!=0){
+		// While no fade-out is running, m_forzar_cierre alone starts it; a tap must also land in
+		// the message zone, extended downward by g_ZONA_MENSAJES_DESFASE.
+		if(this.m_fadeoff==false && (m_forzar_cierre || bb_input.g_TouchHit(0)!=0 && bb_fcollision.g_ColisionPuntoRectangulo(bb_screen_ratio.g_RMouseX(),bb_screen_ratio.g_RMouseY(),bb_globals_const.g_ZONA_MENSAJES_X,bb_globals_const.g_ZONA_MENSAJES_Y,bb_globals_const.g_ZONA_MENSAJES_W,bb_globals_const.g_ZONA_MENSAJES_H+bb_globals_const.g_ZONA_MENSAJES_DESFASE)!=0)){
 			bb_std_lang.errInfo="/Users/developer/Documents/Monkey_desarrollo/MonkeyTemplate__PACMAN54/types/class_TmensajeOff.monkey<71>";
 			this.m_fadeoff=true;
 			bb_std_lang.errInfo="/Users/developer/Documents/Monkey_desarrollo/MonkeyTemplate__PACMAN54/types/class_TmensajeOff.monkey<72>";
