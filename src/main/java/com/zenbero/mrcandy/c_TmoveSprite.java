@@ -124,7 +124,7 @@ class c_TmoveSprite extends c_Tobject{
 			m_y+=m_vely;							//Actualizar posición
 			
 			bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/MonkeyTemplate__PACMAN54/types/class_TMoveSprite.monkey<88>";
-			// Only one axis is clamped per call: x when it has a velocity, otherwise y.
+			// Each axis that has a velocity is clamped to its destination.
 			if(m_velx!=0)
 			{
 				bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/MonkeyTemplate__PACMAN54/types/class_TMoveSprite.monkey<89>";
@@ -151,37 +151,33 @@ class c_TmoveSprite extends c_Tobject{
 					}
 				}
 			}
-			else
+			bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/MonkeyTemplate__PACMAN54/types/class_TMoveSprite.monkey<94>";
+			if(m_vely!=0)
 			{
-				bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/MonkeyTemplate__PACMAN54/types/class_TMoveSprite.monkey<94>";
-				if(m_vely!=0)
+				bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/MonkeyTemplate__PACMAN54/types/class_TMoveSprite.monkey<95>";
+				if(m_vely<0)
 				{
-					bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/MonkeyTemplate__PACMAN54/types/class_TMoveSprite.monkey<95>";
-					if(m_vely<0)
+					bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/MonkeyTemplate__PACMAN54/types/class_TMoveSprite.monkey<96>";
+					if(m_y<=m_posyDestino)
 					{
 						bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/MonkeyTemplate__PACMAN54/types/class_TMoveSprite.monkey<96>";
-						if(m_y<=m_posyDestino)
+						m_y=m_posyDestino;
+					}
+				}
+				else
+				{
+					bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/MonkeyTemplate__PACMAN54/types/class_TMoveSprite.monkey<97>";
+					if(m_vely>0)
+					{
+						bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/MonkeyTemplate__PACMAN54/types/class_TMoveSprite.monkey<98>";
+						if(m_y>=m_posyDestino)
 						{
-							bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/MonkeyTemplate__PACMAN54/types/class_TMoveSprite.monkey<96>";
+							bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/MonkeyTemplate__PACMAN54/types/class_TMoveSprite.monkey<98>";
 							m_y=m_posyDestino;
 						}
 					}
-					else
-					{
-						bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/MonkeyTemplate__PACMAN54/types/class_TMoveSprite.monkey<97>";
-						if(m_vely>0)
-						{
-							bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/MonkeyTemplate__PACMAN54/types/class_TMoveSprite.monkey<98>";
-							if(m_y>=m_posyDestino)
-							{
-								bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/MonkeyTemplate__PACMAN54/types/class_TMoveSprite.monkey<98>";
-								m_y=m_posyDestino;
-							}
-						}
-					}
 				}
-	
-			}		
+			}
 			
 			bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/MonkeyTemplate__PACMAN54/types/class_TMoveSprite.monkey<101>";
 			bb_std_lang.popErr();

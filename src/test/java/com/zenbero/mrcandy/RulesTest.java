@@ -155,6 +155,18 @@ public class RulesTest {
     }
 
     @Test
+    public void aSlidingSpriteStopsAtItsDestinationOnBothAxes() {
+        bb_set_list.g_lista = new c_List2().m_new();
+        c_TmoveSprite sprite = new c_TmoveSprite().m_new();
+        sprite.p_Create14(null, 0, 150, 100, 25, 40, 7, 7, 0, false);
+        for (int i = 0; i < 30; i++) {
+            sprite.p_Update();
+        }
+        assertEquals(25, sprite.m_x, 0);
+        assertEquals(40, sprite.m_y, 0);
+    }
+
+    @Test
     public void randomNumbersStayInRangeAndTheSeedReplaysThem() {
         bb_random.g_Seed = 42;
         float[] drawn = new float[1000];
